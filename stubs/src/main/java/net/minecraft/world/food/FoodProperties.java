@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's FoodProperties: how much a food feeds.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private int nutrition;
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public static class Builder {
+		private final FoodProperties food = new FoodProperties();
+
+		public Builder m_38760_(int nutrition) {
+			food.nutrition = nutrition;
+			return this;
+		}
+
+		// Saturation, meat and always-edible are not modelled: the stand-in feeds by nutrition alone.
+		public Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public Builder m_38757_() {
+			return this;
+		}
+
+		public Builder m_38765_() {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return food;
+		}
+	}
+}
