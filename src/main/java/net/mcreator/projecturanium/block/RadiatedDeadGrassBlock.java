@@ -1,0 +1,10 @@
+package net.mcreator.projecturanium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RadiatedDeadGrassBlock extends Block {
+	public RadiatedDeadGrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.6f, 0.6f));
+	}
+}

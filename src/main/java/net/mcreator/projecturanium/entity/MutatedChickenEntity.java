@@ -1,0 +1,33 @@
+package net.mcreator.projecturanium.entity;
+
+import net.mcreator.projecturanium.init.ProjecturaniumModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MutatedChickenEntity extends Monster {
+	public MutatedChickenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ProjecturaniumModEntities.MUTATED_CHICKEN.get(), world);
+	}
+
+	public MutatedChickenEntity(EntityType<MutatedChickenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 4);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
