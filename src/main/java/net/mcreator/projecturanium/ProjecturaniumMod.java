@@ -56,13 +56,10 @@ public class ProjecturaniumMod {
 			return;
 		// Work that is due is collected first and run after the count, so work queued while it runs waits for the next tick.
 		List<Runnable> due = new ArrayList<>();
-		for (Map.Entry<Runnable, Integer> work : workQueue) {
+		workQueue.removeIf(work -> {
 			work.setValue(work.getValue() - 1);
-			if (work.getValue() <= 0) {
-				workQueue.remove(work);
-				due.add(work.getKey());
-			}
-		}
+			return work.getValue() <= 0 && due.add(work.getKey());
+		});
 		due.forEach(Runnable::run);
 	}
 }

@@ -63,25 +63,22 @@ class ToolsTest {
 		return level.m_8055_(pos).m_60734_() == ProjecturaniumModBlocks.RADIO_STONE.get();
 	}
 
-	private int stoneAround(int radius) {
+	/** Counts the radio stone in the cube of the given radius around (0, 64, 0), filling it first if asked. */
+	private int stoneAround(int radius, boolean fill) {
 		int stone = 0;
 		for (int x = -radius; x <= radius; x++)
 			for (int y = 64 - radius; y <= 64 + radius; y++)
-				for (int z = -radius; z <= radius; z++)
+				for (int z = -radius; z <= radius; z++) {
+					if (fill)
+						setStone(new BlockPos(x, y, z));
 					stone += isStone(new BlockPos(x, y, z)) ? 1 : 0;
+				}
 		return stone;
-	}
-
-	private void fillAround(int radius) {
-		for (int x = -radius; x <= radius; x++)
-			for (int y = 64 - radius; y <= 64 + radius; y++)
-				for (int z = -radius; z <= radius; z++)
-					setStone(new BlockPos(x, y, z));
 	}
 
 	@Test
 	void poweredHammerBreaksTheSphereAroundThePlayerThenCoolsDown() {
-		fillAround(8);
+		stoneAround(8, true);
 		player.m_6034_(0.5, 64, 0.5);
 		Item hammer = hold(ProjecturaniumModItems.POWERED_HAMMER.get());
 		hammer.m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -97,14 +94,14 @@ class ToolsTest {
 		assertEquals(broken, drops.size());
 		assertTrue(drops.stream().allMatch(drop -> drop.m_32055_().m_41720_() == ProjecturaniumModItems.RADIO_STONE.get()));
 
-		fillAround(8);
+		stoneAround(8, true);
 		ticks(119);
 		hammer.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of("Item still on cooldown"), player.shownMessages);
-		assertEquals(17 * 17 * 17, stoneAround(8));
+		assertEquals(17 * 17 * 17, stoneAround(8, false));
 		ticks(1);
 		hammer.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(17 * 17 * 17 - broken, stoneAround(8));
+		assertEquals(17 * 17 * 17 - broken, stoneAround(8, false));
 	}
 
 	@Test
