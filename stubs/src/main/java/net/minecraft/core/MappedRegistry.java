@@ -48,7 +48,7 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 
 	@Override
 	public T getValue(ResourceLocation id) {
-		return entries.get(id);
+		return m_7745_(id);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -19,7 +18,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	@Override
 	public BlockState createLegacyBlock() {
-		return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_();
+		return block.get().m_49966_();
 	}
 
 	public static class Properties {
