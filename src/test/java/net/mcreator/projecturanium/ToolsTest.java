@@ -1,7 +1,6 @@
 package net.mcreator.projecturanium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -113,14 +112,15 @@ class ToolsTest {
 		outside.forEach(this::setStone);
 		Item nuke = hold(ProjecturaniumModItems.REMOTE_NUKE.get());
 		nuke.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, target));
+		// The cooldown starts with the click, so a second click before the blast queues no second one.
+		nuke.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, target));
+		assertEquals(List.of("On Cooldown"), player.shownMessages);
 		ticks(199);
 		assertTrue(inside.stream().allMatch(this::isStone));
-		assertFalse(player.m_36335_().m_41519_(nuke));
 		ticks(1);
 		assertTrue(inside.stream().noneMatch(this::isStone));
 		assertTrue(outside.stream().allMatch(this::isStone));
 		assertTrue(level.entities.stream().noneMatch(ItemEntity.class::isInstance));
-		assertTrue(player.m_36335_().m_41519_(nuke));
 		ticks(41);
 		Map<Long, Long> frames = level.sentParticles.stream().collect(Collectors.groupingBy(ServerLevel.SentParticles::gameTime, TreeMap::new, Collectors.counting()));
 		assertEquals(40, frames.size());
@@ -132,7 +132,7 @@ class ToolsTest {
 
 		setStone(target);
 		nuke.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, target));
-		assertEquals(List.of("On Cooldown"), player.shownMessages);
+		assertEquals(List.of("On Cooldown", "On Cooldown"), player.shownMessages);
 		ticks(200);
 		assertTrue(isStone(target));
 	}

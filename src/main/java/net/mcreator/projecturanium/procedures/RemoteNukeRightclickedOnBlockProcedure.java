@@ -35,8 +35,8 @@ public class RemoteNukeRightclickedOnBlockProcedure {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("On Cooldown"), true);
 		} else {
-			// The blast runs 200 server ticks after the click; world, coordinates, entity and
-			// stack are captured now and used then.
+			// The blast runs 200 server ticks after the click; world and coordinates are captured
+			// now and used then.
 			ProjecturaniumMod.queueServerWork(200, () -> {
 				// Clear every block inside the blast radius
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -207,13 +207,12 @@ public class RemoteNukeRightclickedOnBlockProcedure {
 							}
 						}.start();
 					}
-					// The cooldown is applied only when the blast fires, 200 ticks after the
-					// click, so repeated clicks before then each queue a blast.
-					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 					return;
 				}
 			});
+			// The cooldown starts with the click, so clicks before the blast queue no other one.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 		}
 	}
 }
