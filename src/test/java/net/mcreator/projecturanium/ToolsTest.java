@@ -121,6 +121,7 @@ class ToolsTest {
 		assertTrue(inside.stream().noneMatch(this::isStone));
 		assertTrue(outside.stream().allMatch(this::isStone));
 		assertTrue(level.entities.stream().noneMatch(ItemEntity.class::isInstance));
+		assertTrue(player.m_36335_().m_41519_(nuke));
 		ticks(41);
 		Map<Long, Long> frames = level.sentParticles.stream().collect(Collectors.groupingBy(ServerLevel.SentParticles::gameTime, TreeMap::new, Collectors.counting()));
 		assertEquals(40, frames.size());
