@@ -30,8 +30,8 @@ public class ProjecturaniumModAttributes {
 	 */
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		event.add(EntityType.f_20532_, (Attribute) RADIATION_COUNT.get());
-		event.add(EntityType.f_20532_, (Attribute) PLAYER_JOINED_FOR_FIEST.get());
+		event.add(EntityType.f_20532_, RADIATION_COUNT.get());
+		event.add(EntityType.f_20532_, PLAYER_JOINED_FOR_FIEST.get());
 	}
 
 	/**
@@ -50,10 +50,10 @@ public class ProjecturaniumModAttributes {
 			Player newPlayer = event.getEntity();
 			// Copies the old player's base value onto the new one; modifiers are not carried over,
 			// only the base.
-			newPlayer.m_21051_((Attribute) ProjecturaniumModAttributes.RADIATION_COUNT.get())
-					.m_22100_(oldPlayer.m_21051_((Attribute) ProjecturaniumModAttributes.RADIATION_COUNT.get()).m_22115_());
-			newPlayer.m_21051_((Attribute) ProjecturaniumModAttributes.PLAYER_JOINED_FOR_FIEST.get())
-					.m_22100_(oldPlayer.m_21051_((Attribute) ProjecturaniumModAttributes.PLAYER_JOINED_FOR_FIEST.get()).m_22115_());
+			newPlayer.m_21051_(ProjecturaniumModAttributes.RADIATION_COUNT.get())
+					.m_22100_(oldPlayer.m_21051_(ProjecturaniumModAttributes.RADIATION_COUNT.get()).m_22115_());
+			newPlayer.m_21051_(ProjecturaniumModAttributes.PLAYER_JOINED_FOR_FIEST.get())
+					.m_22100_(oldPlayer.m_21051_(ProjecturaniumModAttributes.PLAYER_JOINED_FOR_FIEST.get()).m_22115_());
 		}
 	}
 }

@@ -23,11 +23,11 @@ public class ParticleBlckOnTickUpdateProcedure {
 		final double _cz = z;
 		// Number of server ticks the effect keeps drawing; 0 or less draws a single frame right
 		// away.
-		final int _ticks = Math.max(0, (int) 20);
+		final int _ticks = Math.max(0, 20);
 		final String _shape = "expand".toLowerCase(java.util.Locale.ROOT).trim();
 		final double _radius = 16;
 		// At least 1 particle, so the i / _count angle steps never divide by zero.
-		final int _count = Math.max(1, (int) 60);
+		final int _count = Math.max(1, 60);
 		final boolean _rotate = (true);
 		// The speed is kept at 0.01 or more, so base / _speed stays finite.
 		final double _speed = Math.max(0.01, Math.abs(6));

@@ -24,7 +24,7 @@ public class PoweredHammerRightclickedProcedure {
 				if (!_level.m_5776_()) {
 					// Radius 6, with an extra one-block margin on the scan box. Only cells whose
 					// centres lie within 6.5 blocks are removed.
-					int r = Math.max(1, Math.round((float) 6));
+					int r = Math.max(1, Math.round(6f));
 					String shape = "ROUND";
 					double cx = x;
 					double cy = y;
@@ -65,7 +65,7 @@ public class PoweredHammerRightclickedProcedure {
 			// The 120-tick cooldown is set even when the level is client-side or not a Level, as
 			// long as the check above found no cooldown.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 		}
 	}
 }

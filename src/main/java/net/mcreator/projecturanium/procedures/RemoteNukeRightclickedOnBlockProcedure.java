@@ -104,7 +104,7 @@ public class RemoteNukeRightclickedOnBlockProcedure {
 					try {
 						// If the lookup fails or yields a particle type that takes parameters, the
 						// earlier default in tmp is kept.
-						ParticleType<?> anyType = (ParticleType<?>) BuiltInRegistries.f_257034_.m_7745_(new ResourceLocation("minecraft:end_rod"));
+						ParticleType<?> anyType = BuiltInRegistries.f_257034_.m_7745_(new ResourceLocation("minecraft:end_rod"));
 						if (anyType instanceof SimpleParticleType simple)
 							tmp = simple;
 					} catch (Exception ignored) {
