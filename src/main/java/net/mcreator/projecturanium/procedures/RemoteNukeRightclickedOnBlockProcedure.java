@@ -104,7 +104,7 @@ public class RemoteNukeRightclickedOnBlockProcedure {
 					try {
 						// If the lookup fails or yields a particle type that takes parameters, the
 						// earlier default in tmp is kept.
-						ParticleType<?> anyType = BuiltInRegistries.f_257034_.m_7745_(new ResourceLocation("minecraft:end_rod"));
+						ParticleType<?> anyType = BuiltInRegistries.f_257034_.m_7745_(new ResourceLocation(particle));
 						if (anyType instanceof SimpleParticleType simple)
 							tmp = simple;
 					} catch (Exception ignored) {
@@ -113,8 +113,8 @@ public class RemoteNukeRightclickedOnBlockProcedure {
 					final double TWO_PI = Math.PI * 2d;
 					final double DEG = Math.PI / 180.0;
 					final DoubleUnaryOperator frac = v -> v - Math.floor(v);
-					final Vec3 faceMid = new Vec3(cx, cy, cz);
-					final Vec3 findFeet = new Vec3(cx, cy, cz);
+					final Vec3 centerMid = new Vec3(cx, cy, cz);
+					final Vec3 centerFoot = new Vec3(cx, cy, cz);
 					// Draws one frame of the particle shell, rotated by the current game time
 					final Consumer<ServerLevel> frame = ws -> {
 						long tick = ws.m_46467_();
@@ -122,7 +122,7 @@ public class RemoteNukeRightclickedOnBlockProcedure {
 						// stays small on long-running worlds; at speed 2, tick 200 gives 40
 						// degrees.
 						double rot = tick * rotSpeed % 360.0 * DEG;
-						switch ("sphere") {
+						switch (shape) {
 							case "sphere": {
 								// Golden-angle spiral spreads the points evenly over the sphere
 								double ga = Math.PI * (3.0 - Math.sqrt(5.0));
@@ -138,24 +138,24 @@ public class RemoteNukeRightclickedOnBlockProcedure {
 									double th = ga * i + rot;
 									double px = Math.cos(th) * rr;
 									double pz = Math.sin(th) * rr;
-									ws.m_8767_(pt, faceMid.f_82479_ + px * 54.0, faceMid.f_82480_ + yy * 54.0, faceMid.f_82481_ + pz * 54.0, 1, 0, 0, 0, 0);
+									ws.m_8767_(pt, centerMid.f_82479_ + px * radius, centerMid.f_82480_ + yy * radius, centerMid.f_82481_ + pz * radius, 1, 0, 0, 0, 0);
 								}
 								break;
 							}
 							case "ring":
 								for (int i = 0; i < count; i++) {
 									double th = TWO_PI * i / count + rot;
-									ws.m_8767_(pt, findFeet.f_82479_ + Math.cos(th) * 54.0, findFeet.f_82480_ + 0.05, findFeet.f_82481_ + Math.sin(th) * 54.0, 1, 0, 0, 0, 0);
+									ws.m_8767_(pt, centerFoot.f_82479_ + Math.cos(th) * radius, centerFoot.f_82480_ + 0.05, centerFoot.f_82481_ + Math.sin(th) * radius, 1, 0, 0, 0, 0);
 								}
 								break;
 							case "expand": {
 								double base = 40.0;
 								double cycle = Math.max(1.0, base / rotSpeed);
 								double u = frac.applyAsDouble(ws.m_46467_() / cycle);
-								double rr = Math.max(0.1, 54.0 * u);
+								double rr = Math.max(0.1, radius * u);
 								for (int i = 0; i < count; i++) {
 									double th = TWO_PI * i / count + rot;
-									ws.m_8767_(pt, findFeet.f_82479_ + Math.cos(th) * rr, findFeet.f_82480_ + 0.05, findFeet.f_82481_ + Math.sin(th) * rr, 1, 0, 0, 0, 0);
+									ws.m_8767_(pt, centerFoot.f_82479_ + Math.cos(th) * rr, centerFoot.f_82480_ + 0.05, centerFoot.f_82481_ + Math.sin(th) * rr, 1, 0, 0, 0, 0);
 								}
 								break;
 							}
@@ -168,14 +168,14 @@ public class RemoteNukeRightclickedOnBlockProcedure {
 								double yOff = triU * height;
 								for (int i = 0; i < count; i++) {
 									double th = TWO_PI * i / count + rot;
-									ws.m_8767_(pt, findFeet.f_82479_ + Math.cos(th) * 54.0, findFeet.f_82480_ + yOff, findFeet.f_82481_ + Math.sin(th) * 54.0, 1, 0, 0, 0, 0);
+									ws.m_8767_(pt, centerFoot.f_82479_ + Math.cos(th) * radius, centerFoot.f_82480_ + yOff, centerFoot.f_82481_ + Math.sin(th) * radius, 1, 0, 0, 0, 0);
 								}
 								break;
 							}
 							default:
 								for (int i = 0; i < count; i++) {
 									double th = TWO_PI * i / count + rot;
-									ws.m_8767_(pt, findFeet.f_82479_ + Math.cos(th) * 54.0, findFeet.f_82480_ + 0.05, findFeet.f_82481_ + Math.sin(th) * 54.0, 1, 0, 0, 0, 0);
+									ws.m_8767_(pt, centerFoot.f_82479_ + Math.cos(th) * radius, centerFoot.f_82480_ + 0.05, centerFoot.f_82481_ + Math.sin(th) * radius, 1, 0, 0, 0, 0);
 								}
 								break;
 						}
