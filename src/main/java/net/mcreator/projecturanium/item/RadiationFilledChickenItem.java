@@ -27,9 +27,6 @@ public class RadiationFilledChickenItem extends Item {
         // The parent call first applies the food and shrinks the stack, so the radiation comes
         // after the normal eating result.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         GivePlayerRadiationProcedure.execute(world, entity);
         return retval;
     }

@@ -23,9 +23,6 @@ public class RadiationFilledStealItem extends Item {
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         // The parent call uses up the food first; its stack is what gets returned.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Only the entity is passed here, unlike the radiation procedure, which also takes the
         // world.
         RadiationFilledStealPlayerFinishesUsingItemProcedure.execute(entity);

@@ -48,9 +48,6 @@ public class RadioactiveSludgeItem extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         GivePlayerRadiationProcedure.execute(world, entity);
         return retval;
     }

@@ -22,8 +22,7 @@ public class LifeSyrupMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// A new empty list each call, so no item is listed as a cure for this effect.
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

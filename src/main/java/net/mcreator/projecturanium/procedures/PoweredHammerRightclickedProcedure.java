@@ -13,9 +13,8 @@ public class PoweredHammerRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean cd = false;
 		// The cooldown is keyed by item type, not by stack, so every stack of this item shares it.
-		cd = (entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false);
+		boolean cd = (entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false);
 		if (cd) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Item still on cooldown"), true);
